@@ -22,7 +22,6 @@ public class SharePref {
 
     public long getTimeClickChest() {
         // 0 means no time was ever saved.
-        long time = preferences.getLong("time_click_chest", 0);
-        return time;
+        return preferences.getLong("time_click_chest", 0);
     }
 }
